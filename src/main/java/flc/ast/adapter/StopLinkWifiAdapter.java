@@ -1,0 +1,43 @@
+package flc.ast.adapter;
+
+import android.text.TextUtils;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.valtaza.landevscanner.lib.model.LanDevInfo;
+
+import sshye.cbnx.kiug.R;
+
+import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
+
+public class StopLinkWifiAdapter extends StkProviderMultiAdapter<LanDevInfo> {
+    public StopLinkWifiAdapter() {
+        addItemProvider(new m.b.e.a.a_2<>(40));
+        addItemProvider(new StopLinkWifiProvider());
+    }
+
+    private class StopLinkWifiProvider extends d.d.a.a.a.k.a_2<LanDevInfo> {
+        @Override
+        public int g() {
+            return 1;
+        }
+
+        @Override
+        public int h() {
+            return R.layout.item_stop_link_wifi;
+        }
+
+        @Override
+        public void a(BaseViewHolder holder, LanDevInfo item) {
+            // TextUtils.isEmpty is true for both null and "", so either one shows the localized
+            // unknown-name text.
+            if(TextUtils.isEmpty(item.name)){
+                holder.setText(R.id.tvStopLinkWifiName,getContext().getString(R.string.unknown_name));
+            }else {
+                holder.setText(R.id.tvStopLinkWifiName,item.name);
+            }
+
+            // The IP is set as it is, with no fallback for an empty value.
+            holder.setText(R.id.tvStopLinkWifiIp,item.ip);
+        }
+    }
+}

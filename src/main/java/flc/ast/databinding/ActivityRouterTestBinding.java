@@ -1,0 +1,137 @@
+package flc.ast.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import sshye.cbnx.kiug.R;
+
+import stark.common.basic.view.container.StkRelativeLayout;
+
+/**
+ * Holds typed handles to every id-bearing view in activity_router_test. Each is set once in the
+ * constructor and never reassigned.
+ */
+public abstract class ActivityRouterTestBinding extends ViewDataBinding {
+
+    @NonNull
+    public final ImageView ivBack;
+
+    @NonNull
+    public final StkRelativeLayout rlContainer;
+
+    @NonNull
+    public final TextView tv1;
+
+    @NonNull
+    public final TextView tv2;
+
+    @NonNull
+    public final TextView tv3;
+
+    @NonNull
+    public final TextView tv4;
+
+    @NonNull
+    public final TextView tv5;
+
+    @NonNull
+    public final TextView tvConnectState;
+
+    @NonNull
+    public final TextView tvHighTransfer;
+
+    @NonNull
+    public final TextView tvRange;
+
+    @NonNull
+    public final TextView tvService;
+
+    @NonNull
+    public final TextView tvSignal;
+
+    @NonNull
+    public final TextView tvStartTest;
+
+    @NonNull
+    public final TextView tvWifiName;
+
+    /**
+     * The parameter order must match the argument list in ActivityRouterTestBindingImpl. That list
+     * takes tv1 to tv5 and the value views from interleaved slots. Reordering the parameters here
+     * would silently swap which TextView each field holds, because every argument after
+     * rlContainer has the same type.
+     */
+    public ActivityRouterTestBinding(Object _bindingComponent, View _root, int _localFieldCount,
+                                        ImageView ivBack, StkRelativeLayout rlContainer, TextView tv1, TextView tv2, TextView tv3,
+                                        TextView tv4, TextView tv5, TextView tvConnectState, TextView tvHighTransfer, TextView tvRange,
+                                        TextView tvService, TextView tvSignal, TextView tvStartTest, TextView tvWifiName) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.ivBack = ivBack;
+        this.rlContainer = rlContainer;
+        this.tv1 = tv1;
+        this.tv2 = tv2;
+        this.tv3 = tv3;
+        this.tv4 = tv4;
+        this.tv5 = tv5;
+        this.tvConnectState = tvConnectState;
+        this.tvHighTransfer = tvHighTransfer;
+        this.tvRange = tvRange;
+        this.tvService = tvService;
+        this.tvSignal = tvSignal;
+        this.tvStartTest = tvStartTest;
+        this.tvWifiName = tvWifiName;
+    }
+
+    /**
+     * Forwards to the four-argument form with the app-wide default binding component.
+     */
+    @NonNull
+    public static ActivityRouterTestBinding inflate(@NonNull LayoutInflater inflater,
+                                                    @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ActivityRouterTestBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static ActivityRouterTestBinding inflate(@NonNull LayoutInflater inflater,
+                                                    @Nullable Object _bindingComponent) {
+        return (ActivityRouterTestBinding) inflateInternal(inflater, R.layout.activity_router_test, null, false,
+                _bindingComponent);
+    }
+
+    @Deprecated
+    @NonNull
+    public static ActivityRouterTestBinding inflate(@NonNull LayoutInflater inflater,
+                                                    @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
+        // With attachToRoot true, root must be non-null, as LayoutInflater requires.
+        return (ActivityRouterTestBinding) inflateInternal(inflater, R.layout.activity_router_test,
+                root, attachToRoot, _bindingComponent);
+    }
+
+    /**
+     * Expects view to be the root of an inflated activity_router_test layout, since the result is
+     * cast to this type.
+     */
+    public static ActivityRouterTestBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ActivityRouterTestBinding bind(@NonNull View view,
+                                                 @Nullable Object _bindingComponent) {
+        return ((ActivityRouterTestBinding) (bind(_bindingComponent, view, R.layout.activity_router_test)));
+    }
+}
