@@ -13,7 +13,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
-import lib.util.common.helper.TimeUtils;
+import com.blankj.utilcode.util.TimeUtils;
 
 import lib.media.cast.manager.CastScreenManager;
 
@@ -21,9 +21,9 @@ import lib.media.picker.type.MediaType;
 
 import lib.media.picker.query.MediaQuery;
 
-import model.cast.bean.CastScreenBean;
+import app.data.bean.CastScreenBean;
 
-import reactive.core.stream.emitter.Emitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.PictureAdapter;
@@ -34,7 +34,7 @@ import flc.ast.fragment.CastScreenFragment;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.base.helper.util.TaskUtils;
+import base.common.app.utils.TaskUtils;
 
 import sshye.cbnx.kiug.R;
 
@@ -82,7 +82,7 @@ public class AlbumActivity extends BaseAc<ActivityAlbumBinding> {
     public void initData() {
         TaskUtils.execute(new TaskUtils.Task<List<SelectMediaEntity>>() {
             @Override
-            public void doInBackground(Emitter<List<SelectMediaEntity>> emitter) {
+            public void doInBackground(ObservableEmitter<List<SelectMediaEntity>> emitter) {
                 List<SelectMediaEntity> selectMediaEntities = MediaQuery.query(mContext, MediaType.Type.PHOTO);
                 emitter.onNext(selectMediaEntities);
             }
@@ -127,14 +127,14 @@ public class AlbumActivity extends BaseAc<ActivityAlbumBinding> {
                 mShowPictureAdapter.notifyDataSetChanged();
             } else {
                 if (mCastScreenBeanList.size() > 23) {
-                    ToastUtils toast = ToastUtils.m();
-                    toast.r(Gravity.CENTER, 0, 0);
-                    toast.t(getString(R.string.select_picture_tips5));
+                    ToastUtils toast = ToastUtils.make();
+                    toast.setGravity(Gravity.CENTER, 0, 0);
+                    toast.show(getString(R.string.select_picture_tips5));
                 } else {
                     mPictureAdapter.getItem(position).setChecked(true);
                     mCastScreenBeanList.add(new CastScreenBean(mPictureAdapter.getItem(position).getPath(),
                         "",
-                        false, TimeUtils.formatDate(TimeUtils.now(), "yyyy-MM-dd HH:mm:ss")));
+                        false, TimeUtils.date2String(TimeUtils.getNowDate(), "yyyy-MM-dd HH:mm:ss")));
                     mDataBinding.tvPictureNum.setText(getString(R.string.select_picture_tips2) + mCastScreenBeanList.size() + getString(R.string.select_picture_tips3));
                     mPictureAdapter.notifyDataSetChanged();
                     mShowPictureAdapter.notifyDataSetChanged();

@@ -13,7 +13,7 @@ import com.hpplay.sdk.source.api.LelinkPlayerInfo;
 
 import lib.media.cast.manager.CastScreenManager;
 
-import reactive.core.stream.emitter.Emitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.AudioAdapter;
@@ -23,8 +23,8 @@ import flc.ast.fragment.CastScreenFragment;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.base.helper.util.TaskUtils;
-import common.base.helper.util.UriUtils;
+import base.common.app.utils.TaskUtils;
+import base.common.app.utils.UriUtils;
 
 import sshye.cbnx.kiug.R;
 
@@ -71,7 +71,7 @@ public class AudioActivity extends BaseAc<ActivityAudioBinding> {
     public void initData() {
         TaskUtils.execute(new TaskUtils.Task<List<AudioBean>>() {
             @Override
-            public void doInBackground(Emitter<List<AudioBean>> emitter) {
+            public void doInBackground(ObservableEmitter<List<AudioBean>> emitter) {
                 List<AudioBean> audioBeanList = MediaLoader.loadAudio();
                 emitter.onNext(audioBeanList);
             }
@@ -108,7 +108,7 @@ public class AudioActivity extends BaseAc<ActivityAudioBinding> {
                 mAudioAdapter.notifyDataSetChanged();
                 mSelectPath = mAudioAdapter.getItem(position).getPath();
                 pushPlay(mSelectPath);
-                ToastUtils.w(R.string.cast_success);
+                ToastUtils.showShort(R.string.cast_success);
                 Intent intent = new Intent("demo.broadcast.castPlaySuccess");
                 intent.putExtra("castPlaySuccess", "1");
                 sendBroadcast(intent);

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.blankj.utilcode.util.ToastUtils;
 
-import lib.util.common.helper.SpUtils;
+import com.blankj.utilcode.util.SPUtils;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityChangePasswordBinding;
@@ -29,7 +29,7 @@ public class ChangePasswordActivity extends BaseAc<ActivityChangePasswordBinding
         } else {
             mDataBinding.tvChangePasswordTitle.setText(R.string.forget_password_title);
         }
-        mDataBinding.tvChangePasswordProblem.setText(SpUtils.getInstance().getString("problem"));
+        mDataBinding.tvChangePasswordProblem.setText(SPUtils.getInstance().getString("problem"));
         mDataBinding.ivChangePasswordBack.setOnClickListener(this);
         mDataBinding.ivChangePasswordConfirm.setOnClickListener(this);
     }
@@ -52,20 +52,20 @@ public class ChangePasswordActivity extends BaseAc<ActivityChangePasswordBinding
     public void onClickCallback(View view) {
         if (view.getId() == R.id.ivChangePasswordConfirm) {
             if (TextUtils.isEmpty(mDataBinding.etChangePasswordAnswer.getText().toString())) {
-                ToastUtils.w(R.string.et_answer_tips2);
+                ToastUtils.showShort(R.string.et_answer_tips2);
             } else if (TextUtils.isEmpty(mDataBinding.etChangePassword.getText().toString())) {
-                ToastUtils.w(R.string.et_password_tips2);
+                ToastUtils.showShort(R.string.et_password_tips2);
             } else if (TextUtils.isEmpty(mDataBinding.etChangePasswordAgain.getText().toString())) {
-                ToastUtils.w(R.string.et_again_password_tips2);
-            } else if (!mDataBinding.etChangePasswordAnswer.getText().toString().equals(SpUtils.getInstance().getString("answer"))) {
-                ToastUtils.w(R.string.et_answer_fail);
+                ToastUtils.showShort(R.string.et_again_password_tips2);
+            } else if (!mDataBinding.etChangePasswordAnswer.getText().toString().equals(SPUtils.getInstance().getString("answer"))) {
+                ToastUtils.showShort(R.string.et_answer_fail);
             } else if (!mDataBinding.etChangePasswordAgain.getText().toString().equals(mDataBinding.etChangePassword.getText().toString())) {
-                ToastUtils.w(R.string.et_password_fail);
+                ToastUtils.showShort(R.string.et_password_fail);
             } else {
-                SpUtils.getInstance().putString("password", mDataBinding.etChangePassword.getText().toString());
-                SpUtils.getInstance().putString("problem", mDataBinding.tvChangePasswordProblem.getText().toString());
-                SpUtils.getInstance().putString("answer", mDataBinding.etChangePasswordAnswer.getText().toString());
-                ToastUtils.w(R.string.change_password_success);
+                SPUtils.getInstance().put("password", mDataBinding.etChangePassword.getText().toString());
+                SPUtils.getInstance().put("problem", mDataBinding.tvChangePasswordProblem.getText().toString());
+                SPUtils.getInstance().put("answer", mDataBinding.etChangePasswordAnswer.getText().toString());
+                ToastUtils.showShort(R.string.change_password_success);
                 finish();
             }
         }

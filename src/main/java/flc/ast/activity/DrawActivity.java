@@ -13,15 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.hpplay.sdk.source.api.LelinkPlayerInfo;
+import com.blankj.utilcode.util.ImageUtils;
 import com.lanridor.drawingview.brush.drawing.PenBrush;
 
-import lib.image.core.util.BitmapUtils;
+import app.data.bean.PenColor;
 
-import lib.cast.core.manager.CastScreenManager;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
-import model.entity.draw.PenColor;
-
-import reactive.core.internal.emitter.Emitter;
+import lib.media.cast.manager.CastScreenManager;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.PenColorAdapter;
@@ -31,9 +30,9 @@ import flc.ast.fragment.CastScreenFragment;
 import java.util.ArrayList;
 import java.util.List;
 
+import base.common.app.utils.TaskUtils;
+import base.common.app.utils.UriUtils;
 import base.common.util.tool.FileUtils;
-import base.common.util.tool.RxTask;
-import base.common.util.tool.UriUtils;
 
 import sshye.cbnx.kiug.R;
 
@@ -174,21 +173,21 @@ public class DrawActivity extends BaseAc<ActivityDrawBinding> implements SeekBar
                 if (mCastScreenManager.isConnected()) {
                     showDialog(getString(R.string.cast_ing));
                     // Saving the snapshot runs in the background. accept reads filePath, which
-                    // doBackground sets first, and then pushes the PNG to the connected device.
-                    RxTask.execute(new RxTask.Task<Boolean>() {
+                    // doInBackground sets first, and then pushes the PNG to the connected device.
+                    TaskUtils.execute(new TaskUtils.Task<Boolean>() {
                         public String filePath;
 
                         @Override
-                        public void doBackground(Emitter<Boolean> emitter) {
+                        public void doInBackground(ObservableEmitter<Boolean> emitter) {
                             filePath = FileUtils.generatePath("/myAlbum", ".png");
-                            emitter.emit(BitmapUtils.saveBitmap(BitmapUtils.getViewBitmap(mDataBinding.cardView), filePath, Bitmap.CompressFormat.PNG));
+                            emitter.onNext(ImageUtils.save(ImageUtils.view2Bitmap(mDataBinding.cardView), filePath, Bitmap.CompressFormat.PNG));
                         }
 
                         @Override
                         public void accept(Boolean aBoolean) {
                             dismissDialog();
                             pushPlay(filePath);
-                            ToastUtils.w(R.string.cast_success);
+                            ToastUtils.showShort(R.string.cast_success);
                         }
                     });
 

@@ -70,7 +70,7 @@ public class LocationHomeActivity extends BaseAc<ActivityLocationHomeBinding> {
             // Empty input stops here with a toast, before any dialog is shown or any request is
             // sent.
             if (TextUtils.isEmpty(mDataBinding.etQueryContent.getText().toString())) {
-                ToastUtils.w(R.string.query_content);
+                ToastUtils.showShort(R.string.query_content);
                 return;
             }
             if (sIpType) {
@@ -87,7 +87,7 @@ public class LocationHomeActivity extends BaseAc<ActivityLocationHomeBinding> {
                             mDataBinding.tvOperation.setText(data.Isp);
                         } else {
                             dismissDialog();
-                            ToastUtils.x(msg);
+                            ToastUtils.showShort(msg);
                         }
                     }
                 });
@@ -105,7 +105,7 @@ public class LocationHomeActivity extends BaseAc<ActivityLocationHomeBinding> {
                             mDataBinding.tvOperation.setText(data.company);
                         } else {
                             dismissDialog();
-                            ToastUtils.x(msg);
+                            ToastUtils.showShort(msg);
                         }
                     }
                 });

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.valtaza.landevscanner.lib.model.LanDevInfo;
 import com.valtaza.landevscanner.lib.model.LanDevScanner;
 
-import d.a.a.b.x;
+import com.blankj.utilcode.util.NetworkUtils;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.StopLinkWifiAdapter;
@@ -36,13 +36,13 @@ public class NetworkSquatterActivity extends BaseAc<ActivityNetworkSquatterBindi
     public void initView() {
         getStartEvent1(mDataBinding.container);
         //连接了WiFi时显示WiFi名称
-        if (x.i()) {
+        if (NetworkUtils.isWifiConnected()) {
             // The literal "<unknown ssid>" is shown as a localized label instead of being printed
             // as-is.
-            if (x.c().equals("<unknown ssid>")) {
+            if (NetworkUtils.getSSID().equals("<unknown ssid>")) {
                 mDataBinding.tvStopLinkWifiName.setText(getString(R.string.unkown_name));
             } else {
-                mDataBinding.tvStopLinkWifiName.setText(x.c());
+                mDataBinding.tvStopLinkWifiName.setText(NetworkUtils.getSSID());
             }
         } else {
             mDataBinding.tvStopLinkWifiName.setText("您还没有连接WiFi");

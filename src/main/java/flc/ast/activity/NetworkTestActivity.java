@@ -9,15 +9,16 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
 
-import common.model.bean.NetworkRecord;
+import com.blankj.utilcode.util.KeyboardUtils;
+import com.blankj.utilcode.util.NetworkUtils;
+import com.blankj.utilcode.util.TimeUtils;
+import com.google.gson.reflect.TypeToken;
 
-import core.lib.basic.utils.RecordStore;
+import app.data.bean.NetworkRecord;
+
+import base.common.app.utils.RecordStore;
+
 import core.lib.basic.utils.SpeedMeter;
-
-import d.a.a.b.k0;
-import d.a.a.b.u;
-import d.a.a.b.x;
-import d.f.b.c.a_2;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.PingAdapter;
@@ -70,7 +71,7 @@ public class NetworkTestActivity extends BaseAc<ActivityNetworkTestBinding> {
 
     @Override
     public void initData() {
-        List<NetworkRecord> networkTestBeans = (List<NetworkRecord>) RecordStore.load(mContext, new a_2<List<NetworkRecord>>() {
+        List<NetworkRecord> networkTestBeans = (List<NetworkRecord>) RecordStore.get(mContext, new TypeToken<List<NetworkRecord>>() {
         }.getType());
         if (networkTestBeans != null && networkTestBeans.size() > 0) {
             mNetworkTestBeanList.addAll(networkTestBeans);
@@ -118,7 +119,7 @@ public class NetworkTestActivity extends BaseAc<ActivityNetworkTestBinding> {
                 // Leaving ping mode sets isStopThread. The ping loop sees it only after its next
                 // output line.
                 if (hasPingStartTest) {
-                    ToastUtils.w(R.string.speed_hint);
+                    ToastUtils.showShort(R.string.speed_hint);
                     return;
                 }
                 mDataBinding.ivNetworkSpeed.setSelected(true);
@@ -137,7 +138,7 @@ public class NetworkTestActivity extends BaseAc<ActivityNetworkTestBinding> {
                 break;
             case R.id.ivPing:
                 if (hasStartTest) {
-                    ToastUtils.w(R.string.speed_hint);
+                    ToastUtils.showShort(R.string.speed_hint);
                     return;
                 }
                 mDataBinding.ivNetworkSpeed.setSelected(false);
@@ -161,7 +162,7 @@ public class NetworkTestActivity extends BaseAc<ActivityNetworkTestBinding> {
                 break;
             case R.id.ivNetworkTestRecord:
                 if (hasStartTest || hasPingStartTest) {
-                    ToastUtils.w(R.string.speed_hint);
+                    ToastUtils.showShort(R.string.speed_hint);
                     return;
                 }
                 // Only a non-empty list is assigned. Otherwise the static field keeps whatever it
@@ -172,8 +173,8 @@ public class NetworkTestActivity extends BaseAc<ActivityNetworkTestBinding> {
                 startActivity(TestRecordActivity.class);
                 break;
             case R.id.tvNetworkTestConfirm:
-                if (!x.h()){
-                    ToastUtils.w(R.string.link_network_tips);
+                if (!NetworkUtils.isConnected()){
+                    ToastUtils.showShort(R.string.link_network_tips);
                     return;
                 }
                 // In both modes the same button starts a run and then cancels it.
@@ -203,11 +204,11 @@ public class NetworkTestActivity extends BaseAc<ActivityNetworkTestBinding> {
                         isStopThread = false;
                         if (TextUtils.isEmpty(mDataBinding.etAddress.getText().toString())){
                             hasPingStartTest = false;
-                            ToastUtils.w(R.string.et_ping_test_tips);
+                            ToastUtils.showShort(R.string.et_ping_test_tips);
                             return;
                         }
-                        if (u.g(this)) {
-                            u.d(this);
+                        if (KeyboardUtils.isSoftInputVisible(this)) {
+                            KeyboardUtils.hideSoftInput(this);
                         }
                         pingThread = new PingThread();
                         pingThread.start();
@@ -246,12 +247,12 @@ public class NetworkTestActivity extends BaseAc<ActivityNetworkTestBinding> {
             @Override
             public void onFinish() {
                 // The first matching check wins, in the order wifi, 5G, 4G, then unknown.
-                String currentRemarkStr = x.i() ? getString(R.string.wifi_font) : x.g() ? getString(R.string.font_5g) : x.f() ? getString(R.string.font_4g) : getString(R.string.font_unknown);
+                String currentRemarkStr = NetworkUtils.isWifiConnected() ? getString(R.string.wifi_font) : NetworkUtils.is5G() ? getString(R.string.font_5g) : NetworkUtils.is4G() ? getString(R.string.font_4g) : getString(R.string.font_unknown);
                 // delayStr and format1 come from ShakeThread. They stay null until it has parsed a
                 // reply.
-                mNetworkTestBeanList.add(new NetworkRecord(mDataBinding.tvNetworkTestDownload.getText().toString(), mDataBinding.tvNetworkTestUpload.getText().toString(), format1, delayStr, currentRemarkStr, k0.b(new SimpleDateFormat("yyyy/MM/dd HH:mm:ss"))));
+                mNetworkTestBeanList.add(new NetworkRecord(mDataBinding.tvNetworkTestDownload.getText().toString(), mDataBinding.tvNetworkTestUpload.getText().toString(), format1, delayStr, currentRemarkStr, TimeUtils.getNowString(new SimpleDateFormat("yyyy/MM/dd HH:mm:ss"))));
                 // Saves the whole list, including the records loaded in initData.
-                RecordStore.save(mContext, mNetworkTestBeanList, new a_2<List<NetworkRecord>>() {
+                RecordStore.save(mContext, mNetworkTestBeanList, new TypeToken<List<NetworkRecord>>() {
                 }.getType());
                 mDataBinding.tvNetworkTestConfirm.setText(R.string.start_speed);
                 hasStartTest = false;
@@ -297,7 +298,7 @@ public class NetworkTestActivity extends BaseAc<ActivityNetworkTestBinding> {
             buf = new BufferedReader(new InputStreamReader(p.getInputStream()));
             String ip = buf.readLine();
             if (TextUtils.isEmpty(ip)) {
-                ToastUtils.w(R.string.ip_address_invalid_tips);
+                ToastUtils.showShort(R.string.ip_address_invalid_tips);
                 return;
             }
                 while (true) {
@@ -334,8 +335,8 @@ public class NetworkTestActivity extends BaseAc<ActivityNetworkTestBinding> {
     }
 
     /**
-     * Pings a fixed host and keeps the latest "time=" value in delayStr. Each reply also posts a
-     * new format1.
+     * Pings the host named by the setting shake.ping.target (www.baidu.com unless set) and keeps
+     * the latest "time=" value in delayStr. Each reply also posts a new format1.
      */
     public class ShakeThread extends Thread {
         @Override
@@ -343,7 +344,7 @@ public class NetworkTestActivity extends BaseAc<ActivityNetworkTestBinding> {
             super.run();
 
             try {
-                java.lang.Process p = Runtime.getRuntime().exec("ping www.baidu.com");
+                java.lang.Process p = Runtime.getRuntime().exec("ping " + System.getProperty("shake.ping.target", "www.baidu.com"));
                 BufferedReader buf = null;
                 buf = new BufferedReader(new InputStreamReader(p.getInputStream()));
                 String str = "";

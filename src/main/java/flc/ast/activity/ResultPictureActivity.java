@@ -7,16 +7,16 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import cast.screen.lib.manager.CastScreenManager;
+import lib.media.cast.manager.CastScreenManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.hpplay.sdk.source.api.LelinkPlayerInfo;
 
-import common.model.bean.CastScreenBean;
+import app.data.bean.CastScreenBean;
 
-import core.lib.basic.utils.UriUtils;
+import base.common.app.utils.UriUtils;
 
-import d.b.a.b;
+import com.bumptech.glide.Glide;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.ResultPictureAdapter;
@@ -86,7 +86,7 @@ public class ResultPictureActivity extends BaseAc<ActivityResultPictureBinding> 
 
     @Override
     public void initData() {
-        b.s(mDataBinding.ivImage.getContext()).r(resultPictureAdapter.getItem(0).getPath()).p0(mDataBinding.ivImage);
+        Glide.with(mDataBinding.ivImage.getContext()).load(resultPictureAdapter.getItem(0).getPath()).into(mDataBinding.ivImage);
     }
 
     @Override
@@ -98,7 +98,7 @@ public class ResultPictureActivity extends BaseAc<ActivityResultPictureBinding> 
             resultPictureAdapter.getItem(position).setSelected(true);
             tmpPosition = position;
             resultPictureAdapter.notifyDataSetChanged();
-            b.s(mDataBinding.ivImage.getContext()).r(resultPictureAdapter.getItem(position).getPath()).p0(mDataBinding.ivImage);
+            Glide.with(mDataBinding.ivImage.getContext()).load(resultPictureAdapter.getItem(position).getPath()).into(mDataBinding.ivImage);
             pushPlay(resultPictureAdapter.getItem(tmpPosition).getPath());
 
             // Sent on every item click, right after play is called, without checking its outcome.

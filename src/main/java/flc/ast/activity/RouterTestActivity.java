@@ -4,19 +4,18 @@ import android.Manifest;
 import android.os.Handler;
 import android.view.View;
 
+import com.blankj.utilcode.util.ConvertUtils;
+import com.blankj.utilcode.util.DeviceUtils;
+import com.blankj.utilcode.util.NetworkUtils;
+import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ToastUtils;
-
-import d.a.a.b.a0;
-import d.a.a.b.k_2;
-import d.a.a.b.l_2;
-import d.a.a.b.x;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityRouterTestBinding;
 
 import java.text.DecimalFormat;
 
-import utils.RandomUtils;
+import org.apache.commons.lang3.RandomUtils;
 
 import sshye.cbnx.kiug.R;
 
@@ -28,20 +27,20 @@ public class RouterTestActivity extends BaseAc<ActivityRouterTestBinding> {
 
     @Override
     public void initData() {
-        // Location and Wi-Fi permissions are requested only when x.i() is true. Otherwise the name
+        // Location and Wi-Fi permissions are requested only when Wi-Fi is connected. Otherwise the name
         // gets the disconnected text and no request is made.
-        if (x.i()) {
-            a0 request = a0.y(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_WIFI_STATE,
+        if (NetworkUtils.isWifiConnected()) {
+            PermissionUtils request = PermissionUtils.permission(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_WIFI_STATE,
                     Manifest.permission.ACCESS_FINE_LOCATION);
-            request.n(new a0.f_2() {
+            request.callback(new PermissionUtils.SimpleCallback() {
                 @Override
                 public void onGranted() {
                     // The literal "<unknown ssid>" is replaced by the localized unknown-name
-                    // string. x.c() is called again to get the text that is shown.
-                    if (x.c().equals("<unknown ssid>")) {
+                    // string. getSSID() is called again to get the text that is shown.
+                    if (NetworkUtils.getSSID().equals("<unknown ssid>")) {
                         mDataBinding.tvWifiName.setText(getString(R.string.unkown_name));
                     } else {
-                        mDataBinding.tvWifiName.setText(x.c());
+                        mDataBinding.tvWifiName.setText(NetworkUtils.getSSID());
                     }
                 }
 
@@ -49,11 +48,11 @@ public class RouterTestActivity extends BaseAc<ActivityRouterTestBinding> {
                 public void onDenied() {
                     // When the permissions are denied, the name still gets the unknown-name text,
                     // so the field never stays blank.
-                    ToastUtils.w(R.string.not_name_permission);
+                    ToastUtils.showShort(R.string.not_name_permission);
                     mDataBinding.tvWifiName.setText(getString(R.string.unkown_name));
                 }
             });
-            request.A();
+            request.request();
         } else {
             mDataBinding.tvWifiName.setText(R.string.disconnect_wifi);
         }
@@ -65,18 +64,18 @@ public class RouterTestActivity extends BaseAc<ActivityRouterTestBinding> {
         mHandler = new Handler();
         currentTime = 1;
         flag = 0;
-        mDataBinding.tvService.setText(l_2.b());
-        boolean mobileConnected = x.h();
-        boolean wifiConnected = x.i();
+        mDataBinding.tvService.setText(DeviceUtils.getManufacturer());
+        boolean mobileConnected = NetworkUtils.isConnected();
+        boolean wifiConnected = NetworkUtils.isWifiConnected();
         if (mobileConnected || wifiConnected) {
             mDataBinding.tvConnectState.setText(R.string.normal);
             mDataBinding.tvSignal.setText(R.string.normal);
             // These are random values, drawn again each time initView runs.
-            int rate = RandomUtils.randomInt(1, 200);
-            // Only the first two characters of k_2.b(rate, 1) are kept in front of the Mbps
+            int rate = RandomUtils.nextInt(1, 200);
+            // Only the first two characters of byte2FitMemorySize(rate, 1) are kept in front of the Mbps
             // suffix.
-            mDataBinding.tvHighTransfer.setText(k_2.b(rate, 1).substring(0, 2) + "Mbps");
-            double sum = RandomUtils.randomDouble(2.42, 2.4835);
+            mDataBinding.tvHighTransfer.setText(ConvertUtils.byte2FitMemorySize(rate, 1).substring(0, 2) + "Mbps");
+            double sum = RandomUtils.nextDouble(2.42, 2.4835);
             // The pattern gives exactly three decimals, e.g. 2.4312 becomes 2.431.
             DecimalFormat df = new DecimalFormat("#.000");
             mDataBinding.tvRange.setText(df.format(sum) + "GHz");

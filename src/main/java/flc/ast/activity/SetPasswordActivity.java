@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.blankj.utilcode.util.ToastUtils;
 
-import d.a.a.b.e0;
+import com.blankj.utilcode.util.SPUtils;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivitySetPasswordBinding;
@@ -77,27 +77,27 @@ public class SetPasswordActivity extends BaseAc<ActivitySetPasswordBinding> {
             // Checks run in order: password, repeat, answer, then equality. The first failure
             // stops with its own toast.
             if (TextUtils.isEmpty(mDataBinding.etSetPassword.getText().toString())) {
-                ToastUtils.w(R.string.et_password_tips2);
+                ToastUtils.showShort(R.string.et_password_tips2);
                 return;
             }
             if (TextUtils.isEmpty(mDataBinding.etSetPasswordAgain.getText().toString())) {
-                ToastUtils.w(R.string.et_again_password_tips2);
+                ToastUtils.showShort(R.string.et_again_password_tips2);
                 return;
             }
             if (TextUtils.isEmpty(mDataBinding.etSetPasswordAnswer.getText().toString())) {
-                ToastUtils.w(R.string.et_answer_tips2);
+                ToastUtils.showShort(R.string.et_answer_tips2);
                 return;
             }
             if (!mDataBinding.etSetPasswordAgain.getText().toString().equals(mDataBinding.etSetPassword.getText().toString())) {
-                ToastUtils.w(R.string.et_password_fail);
+                ToastUtils.showShort(R.string.et_password_fail);
                 return;
             }
             // Nothing is written unless every check passed. The question is passed as its
             // displayed text, not an index, under the keys password, problem and answer.
-            e0.b().h("password", mDataBinding.etSetPassword.getText().toString());
-            e0.b().h("problem", mDataBinding.tvSetPasswordProblem.getText().toString());
-            e0.b().h("answer", mDataBinding.etSetPasswordAnswer.getText().toString());
-            ToastUtils.w(R.string.set_password_success);
+            SPUtils.getInstance().put("password", mDataBinding.etSetPassword.getText().toString());
+            SPUtils.getInstance().put("problem", mDataBinding.tvSetPasswordProblem.getText().toString());
+            SPUtils.getInstance().put("answer", mDataBinding.etSetPasswordAnswer.getText().toString());
+            ToastUtils.showShort(R.string.set_password_success);
             finish();
         }
     }

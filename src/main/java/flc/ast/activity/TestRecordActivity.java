@@ -7,9 +7,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
 
-import d.f.b.c.a_2;
+import com.google.gson.reflect.TypeToken;
 
-import record.NetworkRecord;
+import app.data.bean.NetworkRecord;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.NetworkRecordAdapter;
@@ -17,22 +17,23 @@ import flc.ast.databinding.ActivityTestRecordBinding;
 
 import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.Date;
 import java.util.List;
 
-import utils.RecordStore;
+import base.common.app.utils.RecordStore;
 
 import sshye.cbnx.kiug.R;
 
 public class TestRecordActivity extends BaseAc<ActivityTestRecordBinding> {
 
     /**
-     * Must be set before this activity starts. It is sorted and cleared in place, so the caller's
-     * list changes too.
+     * Set by the caller before this activity starts; empty until a test has produced a record. It
+     * is sorted and cleared in place, so the caller's list changes too.
      */
-    public static List<NetworkRecord> networkRecordList;
+    public static List<NetworkRecord> networkRecordList = new ArrayList<>();
 
     public NetworkRecordAdapter mNetworkRecordAdapter;
 
@@ -74,7 +75,7 @@ public class TestRecordActivity extends BaseAc<ActivityTestRecordBinding> {
                 break;
             case R.id.ivNetworkRecordDelete:
                 if (networkRecordList.size() == 0) {
-                    ToastUtils.w(R.string.no_network_record_tips);
+                    ToastUtils.showShort(R.string.no_network_record_tips);
                     return;
                 }
                 // The clear runs after a fixed 2000 ms delay while the loading dialog is shown.
@@ -86,7 +87,7 @@ public class TestRecordActivity extends BaseAc<ActivityTestRecordBinding> {
                         // anonymous subclass keeps the List<NetworkRecord> type argument for
                         // RecordStore.save.
                         networkRecordList.clear();
-                        RecordStore.save(mContext, networkRecordList, new a_2<List<NetworkRecord>>() {
+                        RecordStore.save(mContext, networkRecordList, new TypeToken<List<NetworkRecord>>() {
                         }.getType());
                         mDataBinding.tvNoData.setVisibility(View.VISIBLE);
                         mDataBinding.rvNetworkRecord.setVisibility(View.GONE);

@@ -15,14 +15,15 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.hpplay.sdk.source.api.LelinkPlayerInfo;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
-import com.common.tools.util.TimeUtils;
-import com.media.cast.screen.CastScreenManager;
-import com.media.select.model.MediaParams;
-import com.media.select.util.MediaUtils;
+import com.blankj.utilcode.util.TimeUtils;
 
-import app.cast.bean.CastScreenBean;
+import app.data.bean.CastScreenBean;
 
-import task.async.stream.core.Emitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
+
+import lib.media.cast.manager.CastScreenManager;
+import lib.media.picker.query.MediaQuery;
+import lib.media.picker.type.MediaType;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.AlbumAdapter;
@@ -78,7 +79,7 @@ public class VideoActivity extends BaseAc<ActivityVideoBinding> {
         } else {
             info.setLocalPath(url);
         }
-        mCastScreenManager.push(info);
+        mCastScreenManager.play(info);
     }
 
     @Override
@@ -87,8 +88,8 @@ public class VideoActivity extends BaseAc<ActivityVideoBinding> {
         // the result is delivered, not when the query starts.
         TaskUtils.execute(new TaskUtils.Task<List<SelectMediaEntity>>() {
             @Override
-            public void doInBackground(Emitter<List<SelectMediaEntity>> emitter) {
-                List<SelectMediaEntity> resultList = MediaUtils.query(mContext, MediaParams.MediaType.VIDEO);
+            public void doInBackground(ObservableEmitter<List<SelectMediaEntity>> emitter) {
+                List<SelectMediaEntity> resultList = MediaQuery.query(mContext, MediaType.Type.VIDEO);
                 emitter.onNext(resultList);
             }
 
@@ -162,13 +163,13 @@ public class VideoActivity extends BaseAc<ActivityVideoBinding> {
         switch (view.getId()) {
             case R.id.ivVideoConfirm:
                 if (mCastScreenBeanList.size() == 0) {
-                    ToastUtils.w(R.string.tv_please_choose_video);
+                    ToastUtils.showShort(R.string.tv_please_choose_video);
                 } else {
                     if (mCastScreenManager.isConnected()) {
                         // Only the first entry is cast, which is the whole list because selection
                         // is single.
                         pushPlay(mCastScreenBeanList.get(0).getPath());
-                        ToastUtils.w(R.string.cast_success);
+                        ToastUtils.showShort(R.string.cast_success);
 
                         // Tells listeners elsewhere in the app that a cast went through.
                         Intent intent = new Intent("example.broadcast.castPlaySuccess");
@@ -200,14 +201,14 @@ public class VideoActivity extends BaseAc<ActivityVideoBinding> {
             // field records when the pick was made.
             if (mCastScreenBeanList.size() == 0) {
                 mCastScreenBeanList.add(new CastScreenBean(mAlbumAdapter.getItem(position).getPath(),
-                        TimeUtils.format(mAlbumAdapter.getItem(position).getDuration(), "mm:ss"),
+                        TimeUtils.millis2String(mAlbumAdapter.getItem(position).getDuration(), "mm:ss"),
                         false,
-                        TimeUtils.format(TimeUtils.getNowDate(), "yyyy-MM-dd HH:mm:ss")));
+                        TimeUtils.date2String(TimeUtils.getNowDate(), "yyyy-MM-dd HH:mm:ss")));
             } else {
                 mCastScreenBeanList.set(0, new CastScreenBean(mAlbumAdapter.getItem(position).getPath(),
-                        TimeUtils.format(mAlbumAdapter.getItem(position).getDuration(), "mm:ss"),
+                        TimeUtils.millis2String(mAlbumAdapter.getItem(position).getDuration(), "mm:ss"),
                         false,
-                        TimeUtils.format(TimeUtils.getNowDate(), "yyyy-MM-dd HH:mm:ss")));
+                        TimeUtils.date2String(TimeUtils.getNowDate(), "yyyy-MM-dd HH:mm:ss")));
             }
             mShowPictureAdapter.notifyDataSetChanged();
         } else if (adapter instanceof SelectPictureAdapter) {

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import com.common.tools.util.SpUtils;
+import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.reflect.TypeToken;
 
 import flc.ast.BaseAc;
@@ -57,7 +57,7 @@ public class WifiPwdRecordActivity extends BaseAc<ActivityWifiPwdRecordBinding> 
             String addWifiName = intent.getExtras().getString("addWifiName");
             String addWifiPassword = intent.getExtras().getString("addWifiPassword");
             mPrivateAdapter.setData(tmpPos, new PrivateBean(addIcon, addPrivateName, addWifiName, addWifiPassword));
-            ToastUtils.w(R.string.edit_success);
+            ToastUtils.showShort(R.string.edit_success);
             RecordStore.save(mContext, mPrivateAdapter.getData(), new TypeToken<List<PrivateBean>>() {
             }.getType());
         }
@@ -122,7 +122,7 @@ public class WifiPwdRecordActivity extends BaseAc<ActivityWifiPwdRecordBinding> 
                     mDataBinding.rvPrivate.setVisibility(View.VISIBLE);
                     mDataBinding.ivDataAdd.setVisibility(View.VISIBLE);
                 }
-                ToastUtils.w(R.string.preserve_success);
+                ToastUtils.showShort(R.string.preserve_success);
                 RecordStore.save(mContext, mPrivateAdapter.getData(), new TypeToken<List<PrivateBean>>() {
                 }.getType());
             } else if (requestCode == 200) {
@@ -135,7 +135,7 @@ public class WifiPwdRecordActivity extends BaseAc<ActivityWifiPwdRecordBinding> 
                 }
                 RecordStore.save(mContext, mPrivateAdapter.getData(), new TypeToken<List<PrivateBean>>() {
                 }.getType());
-                ToastUtils.w(R.string.delete_success);
+                ToastUtils.showShort(R.string.delete_success);
             }
         }
     }
@@ -163,8 +163,8 @@ public class WifiPwdRecordActivity extends BaseAc<ActivityWifiPwdRecordBinding> 
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         // With no password stored, the user goes to settings and no prompt is shown.
-        if (TextUtils.isEmpty(SpUtils.getInstance().getString("password"))) {
-            ToastUtils.w(R.string.please_set_password_tips);
+        if (TextUtils.isEmpty(SPUtils.getInstance().getString("password"))) {
+            ToastUtils.showShort(R.string.please_set_password_tips);
             startActivity(SettingActivity.class);
             return;
         }

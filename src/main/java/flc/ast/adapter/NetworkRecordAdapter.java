@@ -1,33 +1,35 @@
 package flc.ast.adapter;
 
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import app.data.bean.NetworkRecord;
 
 import sshye.cbnx.kiug.R;
 
+import stark.common.basic.adaptermutil.AdItemProvider;
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 
 public class NetworkRecordAdapter extends StkProviderMultiAdapter<NetworkRecord> {
     public NetworkRecordAdapter() {
-        addItemProvider(new m.b.e.a.a_2<>(140));
+        addItemProvider(new AdItemProvider<>(140));
         addItemProvider(new NetworkRecordProvider());
     }
 
-    private class NetworkRecordProvider extends d.d.a.a.a.k.a_2<NetworkRecord> {
+    private class NetworkRecordProvider extends BaseItemProvider<NetworkRecord> {
 
         @Override
-        public int g() {
+        public int getItemViewType() {
             return 1;
         }
 
         @Override
-        public int h() {
+        public int getLayoutId() {
             return R.layout.item_network_record;
         }
 
         @Override
-        public void a(BaseViewHolder holder, NetworkRecord item) {
+        public void convert(BaseViewHolder holder, NetworkRecord item) {
             holder.setText(R.id.tvNetworkRecordTime,item.getTime());
             holder.setText(R.id.tvNetworkRecordType,item.getType());
             holder.setText(R.id.tvNetworkRecordDownload,item.getDownload());

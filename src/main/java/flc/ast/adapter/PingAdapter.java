@@ -1,34 +1,36 @@
 package flc.ast.adapter;
 
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import flc.ast.bean.PingBean;
 
 import sshye.cbnx.kiug.R;
 
+import stark.common.basic.adaptermutil.AdItemProvider;
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 
 public class PingAdapter extends StkProviderMultiAdapter<PingBean> {
 
     public PingAdapter() {
-        addItemProvider(new m.b.e.a.a_2<>(28));
+        addItemProvider(new AdItemProvider<>(28));
         addItemProvider(new PingProvider());
     }
 
-    private class PingProvider extends d.d.a.a.a.k.a_2<PingBean> {
+    private class PingProvider extends BaseItemProvider<PingBean> {
 
         @Override
-        public int g() {
+        public int getItemViewType() {
             return 1;
         }
 
         @Override
-        public int h() {
+        public int getLayoutId() {
             return R.layout.item_ping;
         }
 
         @Override
-        public void a(BaseViewHolder holder, PingBean item) {
+        public void convert(BaseViewHolder holder, PingBean item) {
             // The index gets a leading "#", so 3 shows as "#3". The delay is shown as given, with
             // no unit or formatting added here.
             holder.setText(R.id.tvPingIndex,"#"+item.getIndex());

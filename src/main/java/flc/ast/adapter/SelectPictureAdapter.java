@@ -1,5 +1,6 @@
 package flc.ast.adapter;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
 import app.data.bean.CastScreenBean;
@@ -21,7 +22,7 @@ public class SelectPictureAdapter extends BaseDBRVAdapter<CastScreenBean, ItemSe
         ItemSelectPictureBinding dataBinding = holder.getDataBinding();
         // Only the image is bound. This row has no selection marker, so the item's checked state
         // does not change what is displayed.
-        d.b.a.b.s(dataBinding.ivImage.getContext()).r(item.getPath()).p0(dataBinding.ivImage);
+        Glide.with(dataBinding.ivImage.getContext()).load(item.getPath()).into(dataBinding.ivImage);
 
 
     }

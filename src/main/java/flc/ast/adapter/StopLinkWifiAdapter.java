@@ -2,32 +2,34 @@ package flc.ast.adapter;
 
 import android.text.TextUtils;
 
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.valtaza.landevscanner.lib.model.LanDevInfo;
 
 import sshye.cbnx.kiug.R;
 
+import stark.common.basic.adaptermutil.AdItemProvider;
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 
 public class StopLinkWifiAdapter extends StkProviderMultiAdapter<LanDevInfo> {
     public StopLinkWifiAdapter() {
-        addItemProvider(new m.b.e.a.a_2<>(40));
+        addItemProvider(new AdItemProvider<>(40));
         addItemProvider(new StopLinkWifiProvider());
     }
 
-    private class StopLinkWifiProvider extends d.d.a.a.a.k.a_2<LanDevInfo> {
+    private class StopLinkWifiProvider extends BaseItemProvider<LanDevInfo> {
         @Override
-        public int g() {
+        public int getItemViewType() {
             return 1;
         }
 
         @Override
-        public int h() {
+        public int getLayoutId() {
             return R.layout.item_stop_link_wifi;
         }
 
         @Override
-        public void a(BaseViewHolder holder, LanDevInfo item) {
+        public void convert(BaseViewHolder holder, LanDevInfo item) {
             // TextUtils.isEmpty is true for both null and "", so either one shows the localized
             // unknown-name text.
             if(TextUtils.isEmpty(item.name)){

@@ -13,9 +13,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import lib.common.core.util.PermissionRequest;
-import lib.common.core.util.RateUtils;
-import lib.common.core.util.NetworkUtils;
+import com.blankj.utilcode.util.ConvertUtils;
+import com.blankj.utilcode.util.NetworkUtils;
+import com.blankj.utilcode.util.PermissionUtils;
+
 import lib.wifi.connect.WifiConnectManager;
 import lib.wifi.connect.WifiConnectTask;
 
@@ -35,7 +36,8 @@ import java.util.Map;
 
 import module.basic.extra.view.ContainerLoader;
 import module.basic.extra.util.ScanResultUtils;
-import module.basic.extra.util.RandomUtils;
+
+import org.apache.commons.lang3.RandomUtils;
 
 import sshye.cbnx.kiug.R;
 
@@ -67,12 +69,12 @@ public class WifiFragment extends BaseNoModelFragment<FragmentWifiBinding> {
                 flowCount = flowCount + RandomUtils.nextInt(1, 200);
                 // The first three characters of the formatted value go to the count view and the
                 // rest to the unit view. The string is formatted twice, once per view.
-                mDataBinding.tvHomeFlowCount.setText(RateUtils.formatFlow(flowCount, 1).substring(0, 3));
-                mDataBinding.tvHomeFlowUnit.setText(RateUtils.formatFlow(flowCount, 1).substring(3));
+                mDataBinding.tvHomeFlowCount.setText(ConvertUtils.byte2FitMemorySize(flowCount, 1).substring(0, 3));
+                mDataBinding.tvHomeFlowUnit.setText(ConvertUtils.byte2FitMemorySize(flowCount, 1).substring(3));
             } else{
                 wifiCount = wifiCount + RandomUtils.nextInt(1, 200);
-                mDataBinding.tvHomeWifiCount.setText(RateUtils.formatFlow(wifiCount, 1).substring(0, 3));
-                mDataBinding.tvHomeWifiUnit.setText(RateUtils.formatFlow(wifiCount, 1).substring(3));
+                mDataBinding.tvHomeWifiCount.setText(ConvertUtils.byte2FitMemorySize(wifiCount, 1).substring(0, 3));
+                mDataBinding.tvHomeWifiUnit.setText(ConvertUtils.byte2FitMemorySize(wifiCount, 1).substring(3));
             }
 
             // Reschedules itself, so one post from startTime() keeps it going.
@@ -97,10 +99,10 @@ public class WifiFragment extends BaseNoModelFragment<FragmentWifiBinding> {
     }
 
     private void checkPermission() {
-        PermissionRequest request = PermissionRequest.permission(PERMISSIONS);
-        request.setCallback(new PermissionRequest.OnPermissionResult() {
+        PermissionUtils request = PermissionUtils.permission(PERMISSIONS);
+        request.callback(new PermissionUtils.SingleCallback() {
             @Override
-            public void onResult(boolean allGranted, @NonNull List<String> grantedList, @NonNull List<String> deniedList, @NonNull List<String> permanentDeniedList) {
+            public void callback(boolean allGranted, @NonNull List<String> grantedList, @NonNull List<String> permanentDeniedList, @NonNull List<String> deniedList) {
                 // Any denied permission shows the permission view. The Wi-Fi monitor starts only
                 // when all are granted.
                 if (!allGranted) {
@@ -110,7 +112,7 @@ public class WifiFragment extends BaseNoModelFragment<FragmentWifiBinding> {
                 }
             }
         });
-        request.start();
+        request.request();
     }
 
     private void connectWifi(@NonNull ScanResult result, String password) {
@@ -123,7 +125,7 @@ public class WifiFragment extends BaseNoModelFragment<FragmentWifiBinding> {
             @Override
             public void onError(@NonNull ConnectError error) {
                 dismissDialog();
-                ToastUtils.w(R.string.connect_failure);
+                ToastUtils.showShort(R.string.connect_failure);
             }
 
             @Override
@@ -131,10 +133,10 @@ public class WifiFragment extends BaseNoModelFragment<FragmentWifiBinding> {
                 dismissDialog();
                 // Reads the SSID back from the system rather than using result.SSID, so the header
                 // shows what the device actually joined.
-                mDataBinding.tvHomeWifiName.setText(NetworkUtils.getSsid());
-                mHomeAdapter.setCurrentName(NetworkUtils.getSsid());
+                mDataBinding.tvHomeWifiName.setText(NetworkUtils.getSSID());
+                mHomeAdapter.setCurrentName(NetworkUtils.getSSID());
                 mHomeAdapter.notifyDataSetChanged();
-                ToastUtils.w(R.string.connect_success);
+                ToastUtils.showShort(R.string.connect_success);
             }
         }).start();
     }
@@ -161,9 +163,9 @@ public class WifiFragment extends BaseNoModelFragment<FragmentWifiBinding> {
 
     @SuppressLint("MissingPermission")
     private void scanWifi() {
-        NetworkUtils.WifiScanner scanner = NetworkUtils.getScanner();
+        NetworkUtils.WifiScanResults scanner = NetworkUtils.getWifiScanResult();
         if (mHomeAdapter != null) {
-            List<ScanResult> result = scanner.scan();
+            List<ScanResult> result = scanner.getAllResults();
             result = filterScanResult(result);
             if (result != null && result.size() != 0) {
                 for (int i = 0; i < result.size(); i++) {
@@ -193,7 +195,7 @@ public class WifiFragment extends BaseNoModelFragment<FragmentWifiBinding> {
     }
 
     private void setControl() {
-        mWiFiOpen = NetworkUtils.isWifiEnabled();
+        mWiFiOpen = NetworkUtils.getWifiEnabled();
         if (mWiFiOpen) {
             // Flag 2 routes the timer to the Wi-Fi counter, and flag 1 routes it to the flow
             // counter.
@@ -211,7 +213,7 @@ public class WifiFragment extends BaseNoModelFragment<FragmentWifiBinding> {
 
     private void showEnableWifiView() {
         mDataBinding.tvNoData.setText(R.string.no_permission_tips);
-        ToastUtils.w(R.string.permission_tips_name);
+        ToastUtils.showShort(R.string.permission_tips_name);
         mDataBinding.rvHome.setVisibility(View.GONE);
         mDataBinding.tvNoData.setVisibility(View.VISIBLE);
     }
@@ -244,12 +246,12 @@ public class WifiFragment extends BaseNoModelFragment<FragmentWifiBinding> {
     if(wifiConnected){
         // Shows a localized placeholder when the system reports "<unknown ssid>". mWifiName gets
         // the same text, so no scan row will match it.
-        if(NetworkUtils.getSsid().equals("<unknown ssid>")) {
+        if(NetworkUtils.getSSID().equals("<unknown ssid>")) {
             mDataBinding.tvHomeWifiName.setText(getString(R.string.unkown_name));
             mWifiName = getString(R.string.unkown_name);
         }else {
-            mDataBinding.tvHomeWifiName.setText(NetworkUtils.getSsid());
-            mWifiName = NetworkUtils.getSsid();
+            mDataBinding.tvHomeWifiName.setText(NetworkUtils.getSSID());
+            mWifiName = NetworkUtils.getSSID();
         }
         // Starts the counter only when Wi-Fi is connected.
         startTime();
@@ -316,7 +318,7 @@ public class WifiFragment extends BaseNoModelFragment<FragmentWifiBinding> {
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         ScanResult result = (ScanResult) adapter.getItem(position);
         if (ScanResultUtils.isConnected(result)) {
-            ToastUtils.x("该热点已连接");
+            ToastUtils.showShort("该热点已连接");
         } else {
             // Open networks connect at once with an empty password. Others ask for one first.
             if (ScanResultUtils.isOpen(result)) {
