@@ -52,11 +52,14 @@ public class WifiStateMonitor {
     }
 
     /**
-     * Stops listening.
+     * Stops listening. A receiver left on an application that is no longer the running one (a
+     * host that starts the app afresh) went with it and is only forgotten.
      */
     public static void release() {
         if (sReceiver != null) {
-            sContext.unregisterReceiver(sReceiver);
+            if (sContext == Utils.getApp()) {
+                sContext.unregisterReceiver(sReceiver);
+            }
             sReceiver = null;
             sContext = null;
         }

@@ -10,16 +10,19 @@ public class WifiConnectManager {
 
     private static WifiConnectManager sInstance;
 
+    private final Context mApp;
     private final WifiManager mWifiManager;
 
-    private WifiConnectManager(Context context) {
-        mWifiManager = (WifiManager) context.getApplicationContext()
-                .getSystemService(Context.WIFI_SERVICE);
+    private WifiConnectManager(Context app) {
+        mApp = app;
+        mWifiManager = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
     }
 
+    /** One manager per application: a host that starts the app afresh gets a new one. */
     public static synchronized WifiConnectManager getInstance(Context context) {
-        if (sInstance == null) {
-            sInstance = new WifiConnectManager(context);
+        Context app = context.getApplicationContext();
+        if (sInstance == null || sInstance.mApp != app) {
+            sInstance = new WifiConnectManager(app);
         }
         return sInstance;
     }

@@ -2,11 +2,12 @@ package flc.ast.adapter;
 
 import android.view.View;
 
-import com.blankj.utilcode.util.TimeUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.valtaza.picselect.entity.SelectMediaEntity;
+
+import java.util.Locale;
 
 import sshye.cbnx.kiug.R;
 
@@ -50,7 +51,7 @@ public class AlbumAdapter extends StkProviderMultiAdapter<SelectMediaEntity> {
             Glide.with(ivAlbumImage.getContext()).load(item.getPath()).into(ivAlbumImage);
             holder.getView(R.id.ivSelector).setSelected(item.isChecked());
             if (flag == 2) {
-                holder.setText(R.id.tvAlbumDuration, TimeUtils.millis2String(item.getDuration(), "mm:ss"));
+                holder.setText(R.id.tvAlbumDuration, String.format(Locale.US, "%02d:%02d", item.getDuration() / 60000, item.getDuration() / 1000 % 60));
                 holder.getView(R.id.tvAlbumDuration).setVisibility(View.VISIBLE);
             } else {
                 holder.getView(R.id.tvAlbumDuration).setVisibility(View.GONE);

@@ -259,6 +259,8 @@ public class WifiFragment extends BaseNoModelFragment<FragmentWifiBinding> {
 }
 
     private void startTime(){
+        // One tick chain at a time: initData and every onResume both get here.
+        stopTime();
         mHandler.post(mTaskUpdateTime);
     }
 
